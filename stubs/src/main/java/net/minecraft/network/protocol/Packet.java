@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (see README): only the members that the mod calls, done plainly. Not the game.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (see README): only the members that the mod calls, done plainly. Not the game.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public RandomSource(long seed) {
+		super(seed);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (see README): only the members that the mod calls, done plainly. Not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final double value;
+
+	AttributeInstance(double value) {
+		this.value = value;
+	}
+
+	public double m_22135_() {
+		return value;
+	}
+}
