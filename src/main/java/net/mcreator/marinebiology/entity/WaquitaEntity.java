@@ -49,7 +49,7 @@ public class WaquitaEntity extends Monster {
 		this(MarineBiologyModEntities.WAQUITA.get(), world);
 	}
 
-	public WaquitaEntity(EntityType<WaquitaEntity> type, Level world) {
+	public WaquitaEntity(EntityType<? extends WaquitaEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
