@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float speed;
-	protected float zza, yya;
+	public float zza, yya;
 	private LivingEntity lastHurtByMob;
 
 	/** Fails for a type that has no attribute set, as in the game. */
