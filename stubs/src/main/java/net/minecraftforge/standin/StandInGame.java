@@ -70,7 +70,7 @@ public class StandInGame {
 		player.attack(mob);
 		game.tick(40);
 		printPlace("hit once by a player beside it, then 40 ticks", mob);
-		System.out.println("  health " + mob.getHealth() + "; it targets " + (mob.getTarget() == player ? "the player" : mob.getTarget()) + "; the player's health: " + player.getHealth());
+		System.out.println("  health " + mob.getHealth() + "; it targets " + (mob.getTarget() == player ? "the player" : mob.getTarget() == null ? "nothing" : mob.getTarget().getType()) + "; the player's health: " + player.getHealth());
 		SoundEvent ambient = mob.m_7515_();
 		System.out.println("  ambient sound: " + (ambient == null ? "none" : ambient.getLocation()));
 		Entity copy = game.clientCopy(mob);
