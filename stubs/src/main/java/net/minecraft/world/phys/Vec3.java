@@ -16,9 +16,4 @@ public class Vec3 {
 	public Vec3 m_82520_(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
-
-	@Override
-	public String toString() {
-		return String.format("(%.3f, %.3f, %.3f)", x, y, z);
-	}
 }
