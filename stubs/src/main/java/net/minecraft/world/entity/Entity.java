@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -100,8 +99,8 @@ public abstract class Entity {
 		return type.getHeight();
 	}
 
+	/** Nothing steps here: there is no collision. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Level m_9236_() {
