@@ -3,6 +3,7 @@ package net.mcreator.marinebiology;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -107,6 +108,17 @@ class EntityTest {
 			game.tick(40);
 			assertEquals(kind.hostile() ? player : null, mob.getTarget());
 		}
+	}
+
+	@Test
+	void aWhaleStrollsThroughItsOwnMoveControlAndStaysInTheWater() {
+		ModLoader game = TestGame.fresh();
+		Mob whale = TestGame.KINDS.get(0).spawn();
+		double x = whale.m_20185_(), z = whale.m_20189_();
+		game.tick(200);
+		assertTrue(Math.abs(whale.m_20185_() - x) + Math.abs(whale.m_20189_() - z) > 1, "moved sideways");
+		assertTrue(whale.m_20069_(), "still in the water");
+		assertNotEquals(0, whale.m_146908_(), "turned");
 	}
 
 	@Test

@@ -64,8 +64,8 @@ public class StandInGame {
 		ResourceLocation typeId = ForgeRegistries.ENTITY_TYPES.getKey(mob.getType());
 		System.out.println("  used on the floor at " + ModLoader.FLOOR + ": spawned " + ModLoader.name("entity", typeId) + " (" + typeId + ", " + mob.getClass().getName() + ")");
 		System.out.println("  attributes: " + DefaultAttributes.getSupplier(mob.getType()).values().entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining(", ")));
-		game.tick(40);
-		printPlace("after 40 ticks", mob);
+		game.tick(200);
+		printPlace("after 200 ticks", mob);
 		Player player = game.addPlayer(mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
 		player.attack(mob);
 		game.tick(40);

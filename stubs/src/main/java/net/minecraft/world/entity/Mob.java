@@ -12,6 +12,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Mob extends LivingEntity {
 	public int f_21364_;
@@ -92,15 +93,24 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/** On the server, unless the AI is off: target and goal selectors, navigation, move control. */
+	/**
+	 * On the server, unless the AI is off: target and goal selectors, navigation, move control; then,
+	 * after the move, water slows the motion to 0.8 of itself and takes 0.005 from its y, as in the game.
+	 * A client copy and a player are not moved so: the game moves them from elsewhere.
+	 */
 	@Override
 	public void m_8119_() {
-		if (!m_9236_().m_5776_() && !noAi) {
+		boolean ai = !m_9236_().m_5776_() && !noAi;
+		if (ai) {
 			f_21346_.tick();
 			f_21345_.tick();
 			navigation.tick();
 			f_21342_.m_8126_();
 		}
 		super.m_8119_();
+		if (ai && m_20069_()) {
+			Vec3 motion = m_20184_();
+			m_20256_(new Vec3(motion.x * 0.8, motion.y * 0.8 - 0.005, motion.z * 0.8));
+		}
 	}
 }
