@@ -81,7 +81,7 @@ public class Modelbowhad_whale<T extends Entity> extends EntityModel<T> {
 
 		// 0.0436 rad is about 2.5 degrees of pitch.
 		bone2.m_171599_("bone2_r1",
-				CubeListBuilder.m_171558_().m_171514_(140, -6).m_171488_(-7.0F, -24.0F, -54.0F, 15.0F, 12.0F, 37.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -2.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
+				CubeListBuilder.m_171558_().m_171514_(146, 0).m_171488_(-7.0F, -24.0F, -54.0F, 15.0F, 12.0F, 37.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -2.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
 
 		// Pivot x 11 with cube x -23 to 1 centres it on x -12 to 12.
 		bone2.m_171599_("bone3",
