@@ -60,7 +60,7 @@ public class PilotwhaleEntity extends PathfinderMob {
 					double dz = f_24977_ - PilotwhaleEntity.this.m_20189_();
 					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (f_24978_ * PilotwhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					PilotwhaleEntity.this.m_146922_(m_24991_(PilotwhaleEntity.this.m_146908_(), f, (float) 10));
+					PilotwhaleEntity.this.m_146922_(m_24991_(PilotwhaleEntity.this.m_146908_(), f, 10));
 					PilotwhaleEntity.this.f_20883_ = PilotwhaleEntity.this.m_146908_();
 					PilotwhaleEntity.this.f_20885_ = PilotwhaleEntity.this.m_146908_();
 					if (PilotwhaleEntity.this.m_20069_()) {

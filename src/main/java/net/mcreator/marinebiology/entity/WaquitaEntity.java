@@ -71,7 +71,7 @@ public class WaquitaEntity extends Monster {
 					// f_24978_ scaled by the attribute set to 0.3 in createAttributes. If f_24978_
 					// is 1.2, f1 is 0.36.
 					float f1 = (float) (f_24978_ * WaquitaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					WaquitaEntity.this.m_146922_(m_24991_(WaquitaEntity.this.m_146908_(), f, (float) 10));
+					WaquitaEntity.this.m_146922_(m_24991_(WaquitaEntity.this.m_146908_(), f, 10));
 					// Both other rotation fields are copied from the new value so all three stay
 					// aligned.
 					WaquitaEntity.this.f_20883_ = WaquitaEntity.this.m_146908_();
