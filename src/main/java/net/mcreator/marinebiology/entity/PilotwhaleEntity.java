@@ -58,22 +58,21 @@ public class PilotwhaleEntity extends PathfinderMob {
 					double dx = f_24975_ - PilotwhaleEntity.this.m_20185_();
 					double dy = f_24976_ - PilotwhaleEntity.this.m_20186_();
 					double dz = f_24977_ - PilotwhaleEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (f_24978_ * PilotwhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					PilotwhaleEntity.this.m_146922_(m_24991_(PilotwhaleEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (f_24978_ * PilotwhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					PilotwhaleEntity.this.m_146922_(m_24991_(PilotwhaleEntity.this.m_146908_(), targetYaw, 10));
 					PilotwhaleEntity.this.f_20883_ = PilotwhaleEntity.this.m_146908_();
 					PilotwhaleEntity.this.f_20885_ = PilotwhaleEntity.this.m_146908_();
 					if (PilotwhaleEntity.this.m_20069_()) {
 						PilotwhaleEntity.this.m_7910_((float) PilotwhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						PilotwhaleEntity.this.m_146926_(m_24991_(PilotwhaleEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(PilotwhaleEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						PilotwhaleEntity.this.m_21564_(f3 * f1);
-						PilotwhaleEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						PilotwhaleEntity.this.m_146926_(m_24991_(PilotwhaleEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(PilotwhaleEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						PilotwhaleEntity.this.m_21564_(pitchCos * speed);
+						PilotwhaleEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						float f4 = f1 * 0.05F;
-						PilotwhaleEntity.this.m_7910_(f4);
+						PilotwhaleEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					PilotwhaleEntity.this.m_7910_(0);

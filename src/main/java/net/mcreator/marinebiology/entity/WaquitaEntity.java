@@ -67,11 +67,11 @@ public class WaquitaEntity extends Monster {
 					double dz = f_24977_ - WaquitaEntity.this.m_20189_();
 					// Heading in degrees: radians times 180/π, then minus 90. For example, a
 					// result of π/2 radians becomes 90 degrees, and 0 after the offset.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// f_24978_ scaled by the attribute set to 0.3 in createAttributes. If f_24978_
-					// is 1.2, f1 is 0.36.
-					float f1 = (float) (f_24978_ * WaquitaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					WaquitaEntity.this.m_146922_(m_24991_(WaquitaEntity.this.m_146908_(), f, 10));
+					// is 1.2, speed is 0.36.
+					float speed = (float) (f_24978_ * WaquitaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					WaquitaEntity.this.m_146922_(m_24991_(WaquitaEntity.this.m_146908_(), targetYaw, 10));
 					// Both other rotation fields are copied from the new value so all three stay
 					// aligned.
 					WaquitaEntity.this.f_20883_ = WaquitaEntity.this.m_146908_();
@@ -80,22 +80,21 @@ public class WaquitaEntity extends Monster {
 						WaquitaEntity.this.m_7910_((float) WaquitaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is taken from the height difference over the horizontal distance,
 						// then negated and turned into degrees.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Clamped to the range -85 to 85, so steering never points fully up or
 						// down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						WaquitaEntity.this.m_146926_(m_24991_(WaquitaEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						WaquitaEntity.this.m_146926_(m_24991_(WaquitaEntity.this.m_146909_(), targetPitch, 5));
 						// The pitch is converted from degrees to radians before it reaches
 						// m_14089_.
-						float f3 = Mth.m_14089_(WaquitaEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						WaquitaEntity.this.m_21564_(f3 * f1);
+						float pitchCos = Mth.m_14089_(WaquitaEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						WaquitaEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input grows with dy, so a distant target above or below gives a
 						// stronger push.
-						WaquitaEntity.this.m_21567_((float) (f1 * dy));
+						WaquitaEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside that branch only 5% of f1 is used; an f1 of 0.36 gives 0.018.
-						float f4 = f1 * 0.05F;
-						WaquitaEntity.this.m_7910_(f4);
+						// Out of water only 5% of speed is used; a speed of 0.36 gives 0.018.
+						WaquitaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move order, or no path, all three inputs are zeroed so the last
